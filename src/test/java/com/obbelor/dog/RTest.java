@@ -16,16 +16,16 @@ public class RTest {
   public void idsAreDistinctAppIdsWithOneTypeBytePerClass() throws Exception {
     Set<Integer> ids = new HashSet<>();
     Map<Integer, Class<?>> types = new HashMap<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] classes = R.class.getDeclaredClasses();
+    for (Class<?> type : classes) {
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertTrue("duplicate " + name, ids.add(id));
         assertEquals(name, 0x7f, id >>> 24);
-        Class<?> owner = types.putIfAbsent((id >> 16) & 0xff, type);
-        assertEquals(name, owner == null ? type : owner, type);
+        assertEquals(name, type, types.computeIfAbsent((id >> 16) & 0xff, b -> type));
       }
     }
-    assertEquals(R.class.getDeclaredClasses().length, types.size());
+    assertEquals(classes.length, types.size());
   }
 }
